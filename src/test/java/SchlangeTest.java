@@ -99,8 +99,8 @@ public class SchlangeTest
     {
         schlange.neueZufallskunden(2);
         assertEquals(2, schlange.gibLaenge());
-        assertEquals(List.of(0, 100), personen().stream()
-            .map(p -> leinwand.gibForm(p.kopf).getBounds().x - 42).toList());
+        List<String> plaetze = plaetze();
+        assertTrue(plaetze.get(0).endsWith(" 0,100") && plaetze.get(1).endsWith(" 100,100"), plaetze.toString());
         schlange.neueZufallskunden(0);
         assertEquals(2, schlange.gibLaenge());
     }
